@@ -1,0 +1,36 @@
+package net.mcreator.heartsaslifes;
+
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+@Mod(modid = "heartsaslifes")
+public class HeartsasLifes {
+	@SidedProxy(clientSide = "net.mcreator.heartsaslifes.ClientProxyHeartsasLifes")
+	public static IProxyHeartsasLifes proxy;
+	public ElementsHeartsasLifes elements = new ElementsHeartsasLifes();
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		elements.preInit(event);
+		proxy.preInit(event);
+	}
+
+	@Mod.EventHandler
+	public void init(FMLInitializationEvent event) {
+		proxy.init(event);
+	}
+
+	@Mod.EventHandler
+	public void postInit(FMLPostInitializationEvent event) {
+		proxy.postInit(event);
+	}
+
+	@Mod.EventHandler
+	public void serverLoad(FMLServerStartingEvent event) {
+		proxy.serverLoad(event);
+	}
+}
