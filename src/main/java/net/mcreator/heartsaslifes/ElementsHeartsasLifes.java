@@ -8,9 +8,8 @@ import net.mcreator.heartsaslifes.procedure.ProcedureIfPlayerRespawns;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 public class ElementsHeartsasLifes {
-	private final List<ModElement> elements = new ArrayList<>();
-
 	public void preInit(FMLPreInitializationEvent event) {
+		List<ModElement> elements = new ArrayList<>();
 		elements.add(new ProcedureIfPlayerAppears(this));
 		elements.add(new ProcedureIfPlayerRespawns(this));
 		elements.sort(null);
