@@ -35,7 +35,7 @@ public class ProcedureIfPlayerAppears extends ElementsHeartsasLifes.ModElement {
 		if (((24D) - (entity.getEntityData().func_74769_h("shrap")) >= 21)
 				&& !(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1F) >= 21)
 				&& entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 10000000, (int) 0, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 10000000, 0, false, false));
 		}
 	}
 

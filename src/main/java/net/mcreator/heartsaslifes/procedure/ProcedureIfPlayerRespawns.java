@@ -43,7 +43,7 @@ public class ProcedureIfPlayerRespawns extends ElementsHeartsasLifes.ModElement 
 			// A value of 3 or less reapplies the effect that the respawn cleared. The effect lasts
 			// 10,000,000 ticks at amplifier 0, with no particles.
 			if (((24D) - (entity.getEntityData().func_74769_h("shrap")) >= 21) && entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 10000000, (int) 0, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 10000000, 0, false, false));
 			}
 			// A value of 20 or more (24 - 20 = 4) puts the player into spectator mode, so that the
 			// game ends for them.
