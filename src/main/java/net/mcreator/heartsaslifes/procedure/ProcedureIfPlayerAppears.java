@@ -32,7 +32,7 @@ public class ProcedureIfPlayerAppears extends ElementsHeartsasLifes.ModElement {
 		// Applies the effect when the stored "shrap" value is 3 or less (24 - 3 = 21) and current
 		// health is below 21, for example "shrap" 0 and health 20. A missing "shrap" key reads as
 		// 0, so a new player qualifies.
-		if (((24D) - (entity.getEntityData().func_74769_h("shrap")) >= 21)
+		if ((24D - entity.getEntityData().func_74769_h("shrap") >= 21)
 				&& !(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1F) >= 21)
 				&& entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 10000000, 0, false, false));

@@ -39,25 +39,25 @@ public class ProcedureIfPlayerRespawns extends ElementsHeartsasLifes.ModElement 
 		if (entity instanceof EntityPlayer) {
 			// Copies the world-wide MapDeathHP into this player's "shrap" before the checks below,
 			// so both checks use the new value.
-			entity.getEntityData().func_74780_a(("shrap"), (HeartsasLifesVariables.MapVariables.get(world).MapDeathHP));
+			entity.getEntityData().func_74780_a("shrap", HeartsasLifesVariables.MapVariables.get(world).MapDeathHP);
 			// A value of 3 or less reapplies the effect that the respawn cleared. The effect lasts
 			// 10,000,000 ticks at amplifier 0, with no particles.
-			if (((24D) - (entity.getEntityData().func_74769_h("shrap")) >= 21) && entity instanceof EntityLivingBase) {
+			if ((24D - entity.getEntityData().func_74769_h("shrap") >= 21) && entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 10000000, 0, false, false));
 			}
 			// A value of 20 or more (24 - 20 = 4) puts the player into spectator mode, so that the
 			// game ends for them.
-			if ((24D) - (entity.getEntityData().func_74769_h("shrap")) <= 4) {
+			if (24D - entity.getEntityData().func_74769_h("shrap") <= 4) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_71033_a(GameType.SPECTATOR);
 				// The message is sent only on the server side, so that it appears only once.
 				if (entity instanceof EntityPlayer && !world.field_72995_K) {
 					((EntityPlayer) entity).func_146105_b(new TextComponentString(
-							("Game over. Enjoy the void.")), (true));
+							"Game over. Enjoy the void."), true);
 				}
 			}
 			// Sets "psync" to 20 on every respawn, whether or not either branch above ran.
-			entity.getEntityData().func_74780_a(("psync"), 20);
+			entity.getEntityData().func_74780_a("psync", 20);
 		}
 	}
 
